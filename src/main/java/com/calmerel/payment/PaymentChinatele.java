@@ -29,7 +29,6 @@ public class PaymentChinatele {
 				EgamePay.pay(m_Activity, payParams, new EgamePayListener() {
 					@Override
 					public void paySuccess(Map<String, String> params) {
-						String s = params.get("toolsAlias");
 						OnFinish(true, "");
 					}
 
@@ -42,8 +41,7 @@ public class PaymentChinatele {
 
 					@Override
 					public void payCancel(Map<String, String> params) {
-						String Info = "";
-						OnFinish(false, Info);
+						OnFinish(false, "");
 					}
 				});
 				
